@@ -37,7 +37,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -397,8 +397,8 @@ public class Scr4 extends Form implements Runnable {
     Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Scr4 = null;
     form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -1468,7 +1468,7 @@ public class Scr4 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new object in the public field whose name equals the component symbol. The
           // symbol Button1 must therefore match the field Button1 exactly, or this set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1513,7 +1513,7 @@ public class Scr4 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     return misc.string$To$Symbol((CharSequence) (Scheme.apply
-    .apply2(strings.string$Mnappend, LList.reverseInPlace(names))));
+    .apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names))));
   }
 
   /**

@@ -41,7 +41,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -812,7 +812,7 @@ public class Screen1 extends Form implements Runnable
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The public field whose name equals the component name is filled. For example,
           // "Button1" sets this.Button1, so a field has to exist for every queued component name.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the new object under its name does two jobs. It lets later entries use it as a
           // container, and it gives dispatchEvent the object to compare against by identity.
           addToFormEnvironment((Symbol)componentName, componentObject);
@@ -993,10 +993,10 @@ public class Screen1 extends Form implements Runnable
     // Starts the form with debug output switched off.
     this.$Stdebug$Mnform$St = Boolean.valueOf(false);
     // The form environment is named after the form symbol, here "Screen1".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
     // For example "Screen1" gives "Screen1-global-vars" as the name of the global variable
     // environment.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared until $define has finished building the form, so code that reads the static
     // reference during this phase sees null.
@@ -1875,7 +1875,7 @@ public class Screen1 extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object stringAppend = Scheme.getInstance().lookup("string-append");
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)

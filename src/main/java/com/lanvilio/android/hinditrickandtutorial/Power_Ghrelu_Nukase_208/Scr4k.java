@@ -1,0 +1,8 @@
+// Blank placeholder: the content of screen Scr4k is not part of this project.
+package com.lanvilio.android.hinditrickandtutorial.Power_Ghrelu_Nukase_208;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class Scr4k extends Form
+{
+}
