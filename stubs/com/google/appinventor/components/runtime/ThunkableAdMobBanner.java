@@ -1,6 +1,8 @@
-// Stand-in for Thunkable's AdMob banner: no ad network and no ad SDK. LoadAd "loads" a blank ad.
+// Stand-in for the ad banner component: no ad network and no ad SDK. LoadAd "loads" a blank ad.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +47,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent
   /** The ad arrives later, on the main thread, as a real one would. */
   public void LoadAd()
   {
-    view.post(() -> {
+    new Handler(Looper.getMainLooper()).post(() -> {
       View blankAd = new View(view.getContext());
       int height = (int) (AD_HEIGHT_DP * view.getResources().getDisplayMetrics().density);
       view.removeAllViews();

@@ -1,4 +1,4 @@
-// Stand-in for Thunkable's AdMob interstitial: no ad network and no ad SDK. LoadAd "loads" a blank ad.
+// Stand-in for the interstitial ad component: no ad network and no ad SDK. LoadAd "loads" a blank ad.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
