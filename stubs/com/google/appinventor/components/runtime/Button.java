@@ -13,8 +13,8 @@ public class Button extends AndroidViewComponent
   /** FontTypeface: 0 default, 1 sans serif, 2 serif, 3 monospace. */
   private static final Typeface[] TYPEFACES = { Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE };
   /** Shape: 0 default, 1 rounded, 2 rectangle, 3 oval. */
-  public static final int SHAPE_ROUNDED = 1;
-  public static final int SHAPE_OVAL = 3;
+  private static final int SHAPE_ROUNDED = 1;
+  private static final int SHAPE_OVAL = 3;
   private static final float ROUNDED_CORNER_RADIUS = 10;
 
   private final android.widget.Button view;
