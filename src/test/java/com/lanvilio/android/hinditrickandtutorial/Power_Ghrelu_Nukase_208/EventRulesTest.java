@@ -83,6 +83,7 @@ public class EventRulesTest
     AlertDialog alert = shownAlert();
     assertEquals("Screen Error", shadowOf(alert).getTitle().toString());
     assertEquals("There is no screen named Sc99", shadowOf(alert).getMessage().toString());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
     assertFalse(screen.isFinishing());
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
