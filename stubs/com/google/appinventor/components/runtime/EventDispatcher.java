@@ -26,7 +26,7 @@ public final class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
-    registry.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()).remove(componentName);
+    registered(form, eventName).remove(componentName);
   }
 
   /**
@@ -37,10 +37,15 @@ public final class EventDispatcher
   {
     HandlesEventDispatching form = component.getDispatchDelegate();
     boolean handled = false;
-    Set<String> names = registry.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
-    for (String componentName : new ArrayList<>(names))
+    for (String componentName : new ArrayList<>(registered(form, eventName)))
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     return handled;
+  }
+
+  /** The component names that the form registered for the event; none is an empty set. */
+  private static Set<String> registered(HandlesEventDispatching form, String eventName)
+  {
+    return registry.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
   }
 
   public static String makeFullEventName(String componentName, String eventName)
