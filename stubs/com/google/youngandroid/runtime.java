@@ -123,8 +123,6 @@ public class runtime implements Runnable
   /** The form itself under its own name, else what its environment binds to the name. */
   private static Object lookupComponent(Object name) throws Throwable
   {
-    if (!(name instanceof Symbol))
-      return name;
     if (name.equals(SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")))
       return $Stthis$Mnform$St;
     Object component = formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(name);
@@ -187,10 +185,6 @@ public class runtime implements Runnable
       return number.intValue();
     if (target == float.class)
       return number.floatValue();
-    if (target == double.class)
-      return number.doubleValue();
-    if (target == long.class)
-      return number.longValue();
     return number;
   }
 }
