@@ -87,7 +87,7 @@ public class Scr4 extends Form implements Runnable {
   static final SimpleSymbol TEST_MODE_PROP;
   static final SimpleSymbol AD_UNIT_ID_PROP;
   static final FString AD_MOB_TYPE_REPL;
-  static final SimpleSymbol BUTTON11$Click;
+  static final SimpleSymbol BUTTON11_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition BUTTON11_CLICK_LOCATION;
   static final FString BUTTON11_TYPE;
@@ -95,71 +95,71 @@ public class Scr4 extends Form implements Runnable {
   static final DFloNum BUTTON11_FONT_SIZE;
   static final SimpleSymbol BUTTON11_NAME;
   static final FString BUTTON11_TYPE_REPL;
-  static final SimpleSymbol BUTTON10$Click;
+  static final SimpleSymbol BUTTON10_CLICK_SYMBOL;
   static final PairWithPosition BUTTON10_CLICK_LOCATION;
   static final FString BUTTON10_TYPE;
   static final IntNum BUTTON10_HEIGHT;
   static final IntNum BUTTON10_FONT_SIZE;
   static final SimpleSymbol BUTTON10_NAME;
   static final FString BUTTON10_TYPE_REPL;
-  static final SimpleSymbol BUTTON9$Click;
+  static final SimpleSymbol BUTTON9_CLICK_SYMBOL;
   static final PairWithPosition BUTTON9_CLICK_LOCATION;
   static final FString BUTTON9_TYPE;
   static final IntNum BUTTON9_HEIGHT;
   static final DFloNum BUTTON9_FONT_SIZE;
   static final SimpleSymbol BUTTON9_NAME;
   static final FString BUTTON9_TYPE_REPL;
-  static final SimpleSymbol BUTTON8$Click;
+  static final SimpleSymbol BUTTON8_CLICK_SYMBOL;
   static final PairWithPosition BUTTON8_CLICK_LOCATION;
   static final FString BUTTON8_TYPE;
   static final IntNum BUTTON8_HEIGHT;
   static final DFloNum BUTTON8_FONT_SIZE;
   static final SimpleSymbol BUTTON8_NAME;
   static final FString BUTTON8_TYPE_REPL;
-  static final SimpleSymbol BUTTON7$Click;
+  static final SimpleSymbol BUTTON7_CLICK_SYMBOL;
   static final PairWithPosition BUTTON7_CLICK_LOCATION;
   static final FString BUTTON7_TYPE;
   static final IntNum BUTTON7_HEIGHT;
   static final DFloNum BUTTON7_FONT_SIZE;
   static final SimpleSymbol BUTTON7_NAME;
   static final FString BUTTON7_TYPE_REPL;
-  static final SimpleSymbol BUTTON6$Click;
+  static final SimpleSymbol BUTTON6_CLICK_SYMBOL;
   static final PairWithPosition BUTTON6_CLICK_LOCATION;
   static final FString BUTTON6_TYPE;
   static final IntNum BUTTON6_HEIGHT;
   static final DFloNum BUTTON6_FONT_SIZE;
   static final SimpleSymbol BUTTON6_NAME;
   static final FString BUTTON6_TYPE_REPL;
-  static final SimpleSymbol BUTTON5$Click;
+  static final SimpleSymbol BUTTON5_CLICK_SYMBOL;
   static final PairWithPosition BUTTON5_CLICK_LOCATION;
   static final FString BUTTON5_TYPE;
   static final IntNum BUTTON5_HEIGHT;
   static final DFloNum BUTTON5_FONT_SIZE;
   static final SimpleSymbol BUTTON5_NAME;
   static final FString BUTTON5_TYPE_REPL;
-  static final SimpleSymbol BUTTON4$Click;
+  static final SimpleSymbol BUTTON4_CLICK_SYMBOL;
   static final PairWithPosition BUTTON4_CLICK_LOCATION;
   static final FString BUTTON4_TYPE;
   static final IntNum BUTTON4_HEIGHT;
   static final DFloNum BUTTON4_FONT_SIZE;
   static final SimpleSymbol BUTTON4_NAME;
   static final FString BUTTON4_TYPE_REPL;
-  static final SimpleSymbol BUTTON3$Click;
+  static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
   static final PairWithPosition BUTTON3_CLICK_LOCATION;
   static final FString BUTTON3_TYPE;
   static final IntNum BUTTON3_HEIGHT;
   static final DFloNum BUTTON3_FONT_SIZE;
   static final SimpleSymbol BUTTON3_NAME;
   static final FString BUTTON3_TYPE_REPL;
-  static final SimpleSymbol BUTTON2$Click;
+  static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
   static final PairWithPosition BUTTON2_CLICK_LOCATION;
   static final FString BUTTON2_TYPE;
   static final IntNum BUTTON2_HEIGHT;
   static final DFloNum BUTTON2_FONT_SIZE;
   static final SimpleSymbol BUTTON2_NAME;
   static final FString BUTTON2_TYPE_REPL;
-  static final SimpleSymbol Click;
-  static final SimpleSymbol BUTTON1$Click;
+  static final SimpleSymbol CLICK_EVENT;
+  static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
   static final PairWithPosition BUTTON1_CLICK_LOCATION;
   static final FString BUTTON1_TYPE;
   static final SimpleSymbol TEXT_PROP;
@@ -172,7 +172,7 @@ public class Scr4 extends Form implements Runnable {
   static final SimpleSymbol FONT_BOLD_PROP;
   static final SimpleSymbol BUTTON1_NAME;
   static final FString BUTTON1_TYPE_REPL;
-  static final SimpleSymbol Initialize;
+  static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol SCR4_INITIALIZE_SYMBOL;
   static final SimpleSymbol LOAD_AD_METHOD;
   static final SimpleSymbol AD_MOB_NAME;
@@ -258,7 +258,7 @@ public class Scr4 extends Form implements Runnable {
       TEST_MODE_PROP = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       AD_MOB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      BUTTON11$Click = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      BUTTON11_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       BUTTON11_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
@@ -268,7 +268,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON11_FONT_SIZE = DFloNum.make(16);
       BUTTON11_NAME = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       BUTTON11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON10$Click = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+      BUTTON10_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       BUTTON10_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           774220);
@@ -277,7 +277,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON10_FONT_SIZE = IntNum.make(16);
       BUTTON10_NAME = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       BUTTON10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON9$Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      BUTTON9_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       BUTTON9_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           704588);
@@ -286,7 +286,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON9_FONT_SIZE = DFloNum.make(16);
       BUTTON9_NAME = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON8$Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      BUTTON8_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       BUTTON8_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           634956);
@@ -295,7 +295,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON8_FONT_SIZE = DFloNum.make(16);
       BUTTON8_NAME = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON7$Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      BUTTON7_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       BUTTON7_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           565324);
@@ -304,7 +304,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON7_FONT_SIZE = DFloNum.make(16);
       BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON6$Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      BUTTON6_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       BUTTON6_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           495692);
@@ -313,7 +313,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON6_FONT_SIZE = DFloNum.make(16);
       BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON5$Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      BUTTON5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       BUTTON5_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           426060);
@@ -322,7 +322,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON5_FONT_SIZE = DFloNum.make(16);
       BUTTON5_NAME = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON4$Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      BUTTON4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       BUTTON4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           356428);
@@ -331,7 +331,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON4_FONT_SIZE = DFloNum.make(16);
       BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON3$Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       BUTTON3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           286796);
@@ -340,7 +340,7 @@ public class Scr4 extends Form implements Runnable {
       BUTTON3_FONT_SIZE = DFloNum.make(16);
       BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           217164);
@@ -349,8 +349,8 @@ public class Scr4 extends Form implements Runnable {
       BUTTON2_FONT_SIZE = DFloNum.make(16);
       BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      BUTTON1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1516363211063_0.3351857957031854-0/youngandroidproject/../src/com/lanvilio/android/hinditrickandtutorial/Power_Ghrelu_Nukase_208/Scr4.yail",
           147532);
@@ -365,7 +365,7 @@ public class Scr4 extends Form implements Runnable {
       FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SCR4_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Scr4$Initialize").readResolve();
       LOAD_AD_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       AD_MOB_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -438,7 +438,7 @@ public class Scr4 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Scr4",
           "Initialize");
     } else {
-      addToEvents(FORM_NAME_SYMBOL, Initialize);
+      addToEvents(FORM_NAME_SYMBOL, INITIALIZE_EVENT);
     }
     // Reset to null here. $define stores the real Button into this field by name.
     Button1 = null;
@@ -451,15 +451,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON1_TYPE, BUTTON1_NAME, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON1$Click, Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
     } else {
-      addToFormEnvironment(BUTTON1$Click, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(BUTTON1_NAME, Click);
+      addToEvents(BUTTON1_NAME, CLICK_EVENT);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -469,15 +469,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON2_TYPE, BUTTON2_NAME, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON2$Click, Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYMBOL, Button2$Click);
     } else {
-      addToFormEnvironment(BUTTON2$Click, Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK_SYMBOL, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(BUTTON2_NAME, Click);
+      addToEvents(BUTTON2_NAME, CLICK_EVENT);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -487,15 +487,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON3_TYPE, BUTTON3_NAME, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON3$Click, Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYMBOL, Button3$Click);
     } else {
-      addToFormEnvironment(BUTTON3$Click, Button3$Click);
+      addToFormEnvironment(BUTTON3_CLICK_SYMBOL, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
           "Click");
     } else {
-      addToEvents(BUTTON3_NAME, Click);
+      addToEvents(BUTTON3_NAME, CLICK_EVENT);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -505,15 +505,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON4_TYPE, BUTTON4_NAME, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON4$Click, Button4$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_SYMBOL, Button4$Click);
     } else {
-      addToFormEnvironment(BUTTON4$Click, Button4$Click);
+      addToFormEnvironment(BUTTON4_CLICK_SYMBOL, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
           "Click");
     } else {
-      addToEvents(BUTTON4_NAME, Click);
+      addToEvents(BUTTON4_NAME, CLICK_EVENT);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -523,15 +523,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON5_TYPE, BUTTON5_NAME, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON5$Click, Button5$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_SYMBOL, Button5$Click);
     } else {
-      addToFormEnvironment(BUTTON5$Click, Button5$Click);
+      addToFormEnvironment(BUTTON5_CLICK_SYMBOL, Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
           "Click");
     } else {
-      addToEvents(BUTTON5_NAME, Click);
+      addToEvents(BUTTON5_NAME, CLICK_EVENT);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -541,15 +541,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON6_TYPE, BUTTON6_NAME, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON6$Click, Button6$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_SYMBOL, Button6$Click);
     } else {
-      addToFormEnvironment(BUTTON6$Click, Button6$Click);
+      addToFormEnvironment(BUTTON6_CLICK_SYMBOL, Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
           "Click");
     } else {
-      addToEvents(BUTTON6_NAME, Click);
+      addToEvents(BUTTON6_NAME, CLICK_EVENT);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -559,15 +559,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON7_TYPE, BUTTON7_NAME, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON7$Click, Button7$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_SYMBOL, Button7$Click);
     } else {
-      addToFormEnvironment(BUTTON7$Click, Button7$Click);
+      addToFormEnvironment(BUTTON7_CLICK_SYMBOL, Button7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
           "Click");
     } else {
-      addToEvents(BUTTON7_NAME, Click);
+      addToEvents(BUTTON7_NAME, CLICK_EVENT);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -577,15 +577,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON8_TYPE, BUTTON8_NAME, button8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON8$Click, Button8$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_SYMBOL, Button8$Click);
     } else {
-      addToFormEnvironment(BUTTON8$Click, Button8$Click);
+      addToFormEnvironment(BUTTON8_CLICK_SYMBOL, Button8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
           "Click");
     } else {
-      addToEvents(BUTTON8_NAME, Click);
+      addToEvents(BUTTON8_NAME, CLICK_EVENT);
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -595,15 +595,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON9_TYPE, BUTTON9_NAME, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON9$Click, Button9$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_SYMBOL, Button9$Click);
     } else {
-      addToFormEnvironment(BUTTON9$Click, Button9$Click);
+      addToFormEnvironment(BUTTON9_CLICK_SYMBOL, Button9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
           "Click");
     } else {
-      addToEvents(BUTTON9_NAME, Click);
+      addToEvents(BUTTON9_NAME, CLICK_EVENT);
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -613,15 +613,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON10_TYPE, BUTTON10_NAME, button10Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON10$Click, Button10$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON10_CLICK_SYMBOL, Button10$Click);
     } else {
-      addToFormEnvironment(BUTTON10$Click, Button10$Click);
+      addToFormEnvironment(BUTTON10_CLICK_SYMBOL, Button10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
           "Click");
     } else {
-      addToEvents(BUTTON10_NAME, Click);
+      addToEvents(BUTTON10_NAME, CLICK_EVENT);
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -631,15 +631,15 @@ public class Scr4 extends Form implements Runnable {
       addToComponents(FORM_NAME_SYMBOL, BUTTON11_TYPE, BUTTON11_NAME, button11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON11$Click, Button11$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON11_CLICK_SYMBOL, Button11$Click);
     } else {
-      addToFormEnvironment(BUTTON11$Click, Button11$Click);
+      addToFormEnvironment(BUTTON11_CLICK_SYMBOL, Button11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
           "Click");
     } else {
-      addToEvents(BUTTON11_NAME, Click);
+      addToEvents(BUTTON11_NAME, CLICK_EVENT);
     }
     // The interstitial gets no event handler. It is only loaded from Scr4$Initialize.
     AdMob_Interstitial1 = null;
@@ -1559,47 +1559,47 @@ public class Scr4 extends Form implements Runnable {
     Scr4$Initialize = new ModuleMethod(moduleFrame, 18, Scr4.SCR4_INITIALIZE_SYMBOL, 0);
     button1ReplThunk = new ModuleMethod(moduleFrame, 19, null, 0);
     button1Thunk = new ModuleMethod(moduleFrame, 20, null, 0);
-    Button1$Click = new ModuleMethod(moduleFrame, 21, Scr4.BUTTON1$Click, 0);
+    Button1$Click = new ModuleMethod(moduleFrame, 21, Scr4.BUTTON1_CLICK_SYMBOL, 0);
 
     button2ReplThunk = new ModuleMethod(moduleFrame, 22, null, 0);
     button2Thunk = new ModuleMethod(moduleFrame, 23, null, 0);
-    Button2$Click = new ModuleMethod(moduleFrame, 24, Scr4.BUTTON2$Click, 0);
+    Button2$Click = new ModuleMethod(moduleFrame, 24, Scr4.BUTTON2_CLICK_SYMBOL, 0);
 
     button3ReplThunk = new ModuleMethod(moduleFrame, 25, null, 0);
     button3Thunk = new ModuleMethod(moduleFrame, 26, null, 0);
-    Button3$Click = new ModuleMethod(moduleFrame, 27, Scr4.BUTTON3$Click, 0);
+    Button3$Click = new ModuleMethod(moduleFrame, 27, Scr4.BUTTON3_CLICK_SYMBOL, 0);
 
     button4ReplThunk = new ModuleMethod(moduleFrame, 28, null, 0);
     button4Thunk = new ModuleMethod(moduleFrame, 29, null, 0);
-    Button4$Click = new ModuleMethod(moduleFrame, 30, Scr4.BUTTON4$Click, 0);
+    Button4$Click = new ModuleMethod(moduleFrame, 30, Scr4.BUTTON4_CLICK_SYMBOL, 0);
 
     button5ReplThunk = new ModuleMethod(moduleFrame, 31, null, 0);
     button5Thunk = new ModuleMethod(moduleFrame, 32, null, 0);
-    Button5$Click = new ModuleMethod(moduleFrame, 33, Scr4.BUTTON5$Click, 0);
+    Button5$Click = new ModuleMethod(moduleFrame, 33, Scr4.BUTTON5_CLICK_SYMBOL, 0);
 
     button6ReplThunk = new ModuleMethod(moduleFrame, 34, null, 0);
     button6Thunk = new ModuleMethod(moduleFrame, 35, null, 0);
-    Button6$Click = new ModuleMethod(moduleFrame, 36, Scr4.BUTTON6$Click, 0);
+    Button6$Click = new ModuleMethod(moduleFrame, 36, Scr4.BUTTON6_CLICK_SYMBOL, 0);
 
     button7ReplThunk = new ModuleMethod(moduleFrame, 37, null, 0);
     button7Thunk = new ModuleMethod(moduleFrame, 38, null, 0);
-    Button7$Click = new ModuleMethod(moduleFrame, 39, Scr4.BUTTON7$Click, 0);
+    Button7$Click = new ModuleMethod(moduleFrame, 39, Scr4.BUTTON7_CLICK_SYMBOL, 0);
 
     button8ReplThunk = new ModuleMethod(moduleFrame, 40, null, 0);
     button8Thunk = new ModuleMethod(moduleFrame, 41, null, 0);
-    Button8$Click = new ModuleMethod(moduleFrame, 42, Scr4.BUTTON8$Click, 0);
+    Button8$Click = new ModuleMethod(moduleFrame, 42, Scr4.BUTTON8_CLICK_SYMBOL, 0);
 
     button9ReplThunk = new ModuleMethod(moduleFrame, 43, null, 0);
     button9Thunk = new ModuleMethod(moduleFrame, 44, null, 0);
-    Button9$Click = new ModuleMethod(moduleFrame, 45, Scr4.BUTTON9$Click, 0);
+    Button9$Click = new ModuleMethod(moduleFrame, 45, Scr4.BUTTON9_CLICK_SYMBOL, 0);
 
     button10ReplThunk = new ModuleMethod(moduleFrame, 46, null, 0);
     button10Thunk = new ModuleMethod(moduleFrame, 47, null, 0);
-    Button10$Click = new ModuleMethod(moduleFrame, 48, Scr4.BUTTON10$Click, 0);
+    Button10$Click = new ModuleMethod(moduleFrame, 48, Scr4.BUTTON10_CLICK_SYMBOL, 0);
 
     button11ReplThunk = new ModuleMethod(moduleFrame, 49, null, 0);
     button11Thunk = new ModuleMethod(moduleFrame, 50, null, 0);
-    Button11$Click = new ModuleMethod(moduleFrame, 51, Scr4.BUTTON11$Click, 0);
+    Button11$Click = new ModuleMethod(moduleFrame, 51, Scr4.BUTTON11_CLICK_SYMBOL, 0);
 
     adMobReplThunk = new ModuleMethod(moduleFrame, 52, null, 0);
     adMobThunk = new ModuleMethod(moduleFrame, 53, null, 0);
