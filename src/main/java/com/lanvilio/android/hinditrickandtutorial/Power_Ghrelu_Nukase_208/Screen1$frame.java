@@ -68,117 +68,117 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Body
       case 19:
         return Screen1.image1Props();
       case 20:
-        return Screen1.image1PropsAlt();
+        return Screen1.image1QueuedProps();
       case 21:
         return Screen1.horizontalArrangementProps();
       case 22:
-        return Screen1.horizontalArrangementPropsAlt();
+        return Screen1.horizontalArrangementQueuedProps();
       case 23:
         return Screen1.adMobBannerProps();
       case 24:
-        return Screen1.adMobBannerPropsAlt();
+        return Screen1.adMobBannerQueuedProps();
       case 25:
         return $main.AdMob_Banner1$AdLoaded();
       case 26:
         return Screen1.button1Props();
       case 27:
-        return Screen1.button1PropsAlt();
+        return Screen1.button1QueuedProps();
       case 28:
         return $main.Button1$Click();
       case 29:
         return Screen1.button2Props();
       case 30:
-        return Screen1.button2PropsAlt();
+        return Screen1.button2QueuedProps();
       case 31:
         return $main.Button2$Click();
       case 32:
         return Screen1.button3Props();
       case 33:
-        return Screen1.button3PropsAlt();
+        return Screen1.button3QueuedProps();
       case 34:
         return $main.Button3$Click();
       case 35:
         return Screen1.button4Props();
       case 36:
-        return Screen1.button4PropsAlt();
+        return Screen1.button4QueuedProps();
       case 37:
         return $main.Button4$Click();
       case 38:
         return Screen1.button5Props();
       case 39:
-        return Screen1.button5PropsAlt();
+        return Screen1.button5QueuedProps();
       case 40:
         return $main.Button5$Click();
       case 41:
         return Screen1.button6Props();
       case 42:
-        return Screen1.button6PropsAlt();
+        return Screen1.button6QueuedProps();
       case 43:
         return $main.Button6$Click();
       case 44:
         return Screen1.button7Props();
       case 45:
-        return Screen1.button7PropsAlt();
+        return Screen1.button7QueuedProps();
       case 46:
         return $main.Button7$Click();
       case 47:
         return Screen1.button8Props();
       case 48:
-        return Screen1.button8PropsAlt();
+        return Screen1.button8QueuedProps();
       case 49:
         return $main.Button8$Click();
       case 50:
         return Screen1.button12Props();
       case 51:
-        return Screen1.button12PropsAlt();
+        return Screen1.button12QueuedProps();
       case 52:
         return $main.Button12$Click();
       case 53:
         return Screen1.button10Props();
       case 54:
-        return Screen1.button10PropsAlt();
+        return Screen1.button10QueuedProps();
       case 55:
         return $main.Button10$Click();
       case 56:
         return Screen1.button11Props();
       case 57:
-        return Screen1.button11PropsAlt();
+        return Screen1.button11QueuedProps();
       case 58:
         return $main.Button11$Click();
       case 59:
         return Screen1.button13Props();
       case 60:
-        return Screen1.button13PropsAlt();
+        return Screen1.button13QueuedProps();
       case 61:
         return $main.Button13$Click();
       case 62:
         return Screen1.button14Props();
       case 63:
-        return Screen1.button14PropsAlt();
+        return Screen1.button14QueuedProps();
       case 64:
         return $main.Button14$Click();
       case 65:
         return Screen1.button15Props();
       case 66:
-        return Screen1.button15PropsAlt();
+        return Screen1.button15QueuedProps();
       case 67:
         return $main.Button15$Click();
       case 68:
         return Screen1.button16Props();
       case 69:
-        return Screen1.button16PropsAlt();
+        return Screen1.button16QueuedProps();
       case 70:
         return $main.Button16$Click();
       case 71:
         return Screen1.button17Props();
       case 72:
-        return Screen1.button17PropsAlt();
+        return Screen1.button17QueuedProps();
       case 73:
         return $main.Button17$Click();
       case 74:
         return Screen1.adMobInterstitialProps();
       case 75:
-        return Screen1.adMobInterstitialPropsAlt();
+        return Screen1.adMobInterstitialQueuedProps();
       default:
         throw new IllegalArgumentException("No body for selector " + method.selector + " of " + method);
     }

@@ -127,45 +127,45 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod returnNullThunk;
   static ModuleMethod screenPropsThunk;
   static ModuleMethod image1PropsThunk;
-  static ModuleMethod image1PropsAltThunk;
+  static ModuleMethod image1QueuedPropsThunk;
   static ModuleMethod horizontalArrangementPropsThunk;
-  static ModuleMethod horizontalArrangementPropsAltThunk;
+  static ModuleMethod horizontalArrangementQueuedPropsThunk;
   static ModuleMethod adMobBannerPropsThunk;
-  static ModuleMethod adMobBannerPropsAltThunk;
+  static ModuleMethod adMobBannerQueuedPropsThunk;
   static ModuleMethod button1PropsThunk;
-  static ModuleMethod button1PropsAltThunk;
+  static ModuleMethod button1QueuedPropsThunk;
   static ModuleMethod button2PropsThunk;
-  static ModuleMethod button2PropsAltThunk;
+  static ModuleMethod button2QueuedPropsThunk;
   static ModuleMethod button3PropsThunk;
-  static ModuleMethod button3PropsAltThunk;
+  static ModuleMethod button3QueuedPropsThunk;
   static ModuleMethod button4PropsThunk;
-  static ModuleMethod button4PropsAltThunk;
+  static ModuleMethod button4QueuedPropsThunk;
   static ModuleMethod button5PropsThunk;
-  static ModuleMethod button5PropsAltThunk;
+  static ModuleMethod button5QueuedPropsThunk;
   static ModuleMethod button6PropsThunk;
-  static ModuleMethod button6PropsAltThunk;
+  static ModuleMethod button6QueuedPropsThunk;
   static ModuleMethod button7PropsThunk;
-  static ModuleMethod button7PropsAltThunk;
+  static ModuleMethod button7QueuedPropsThunk;
   static ModuleMethod button8PropsThunk;
-  static ModuleMethod button8PropsAltThunk;
+  static ModuleMethod button8QueuedPropsThunk;
   static ModuleMethod button12PropsThunk;
-  static ModuleMethod button12PropsAltThunk;
+  static ModuleMethod button12QueuedPropsThunk;
   static ModuleMethod button10PropsThunk;
-  static ModuleMethod button10PropsAltThunk;
+  static ModuleMethod button10QueuedPropsThunk;
   static ModuleMethod button11PropsThunk;
-  static ModuleMethod button11PropsAltThunk;
+  static ModuleMethod button11QueuedPropsThunk;
   static ModuleMethod button13PropsThunk;
-  static ModuleMethod button13PropsAltThunk;
+  static ModuleMethod button13QueuedPropsThunk;
   static ModuleMethod button14PropsThunk;
-  static ModuleMethod button14PropsAltThunk;
+  static ModuleMethod button14QueuedPropsThunk;
   static ModuleMethod button15PropsThunk;
-  static ModuleMethod button15PropsAltThunk;
+  static ModuleMethod button15QueuedPropsThunk;
   static ModuleMethod button16PropsThunk;
-  static ModuleMethod button16PropsAltThunk;
+  static ModuleMethod button16QueuedPropsThunk;
   static ModuleMethod button17PropsThunk;
-  static ModuleMethod button17PropsAltThunk;
+  static ModuleMethod button17QueuedPropsThunk;
   static ModuleMethod adMobInterstitialPropsThunk;
-  static ModuleMethod adMobInterstitialPropsAltThunk;
+  static ModuleMethod adMobInterstitialQueuedPropsThunk;
 
   static final SimpleSymbol SCREEN1_NAME;
   static final SimpleSymbol GET_MESSAGE;
@@ -892,67 +892,67 @@ public class Screen1 extends Form implements Runnable
     nullThunk.setProperty("source-location", "/tmp/runtime5148106230214383028.scm:552");
     returnNullThunk = nullThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    // The Props thunks serve the REPL path and the PropsAlt thunks the queued path. Each pair is
+    // The Props thunks serve the REPL path and the QueuedProps thunks the queued path. Each pair is
     // numbered next to its component's handler.
     screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_SYM, 0);
     image1PropsThunk = new ModuleMethod(frame, 19, null, 0);
-    image1PropsAltThunk = new ModuleMethod(frame, 20, null, 0);
+    image1QueuedPropsThunk = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangementPropsThunk = new ModuleMethod(frame, 21, null, 0);
-    horizontalArrangementPropsAltThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangementQueuedPropsThunk = new ModuleMethod(frame, 22, null, 0);
     adMobBannerPropsThunk = new ModuleMethod(frame, 23, null, 0);
-    adMobBannerPropsAltThunk = new ModuleMethod(frame, 24, null, 0);
+    adMobBannerQueuedPropsThunk = new ModuleMethod(frame, 24, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, ADMOB_BANNER1_AD_LOADED_SYM, 0);
     button1PropsThunk = new ModuleMethod(frame, 26, null, 0);
-    button1PropsAltThunk = new ModuleMethod(frame, 27, null, 0);
+    button1QueuedPropsThunk = new ModuleMethod(frame, 27, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK_SYM, 0);
     button2PropsThunk = new ModuleMethod(frame, 29, null, 0);
-    button2PropsAltThunk = new ModuleMethod(frame, 30, null, 0);
+    button2QueuedPropsThunk = new ModuleMethod(frame, 30, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 31, BUTTON2_CLICK_SYM, 0);
     button3PropsThunk = new ModuleMethod(frame, 32, null, 0);
-    button3PropsAltThunk = new ModuleMethod(frame, 33, null, 0);
+    button3QueuedPropsThunk = new ModuleMethod(frame, 33, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 34, BUTTON3_CLICK_SYM, 0);
     button4PropsThunk = new ModuleMethod(frame, 35, null, 0);
-    button4PropsAltThunk = new ModuleMethod(frame, 36, null, 0);
+    button4QueuedPropsThunk = new ModuleMethod(frame, 36, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 37, BUTTON4_CLICK_SYM, 0);
     button5PropsThunk = new ModuleMethod(frame, 38, null, 0);
-    button5PropsAltThunk = new ModuleMethod(frame, 39, null, 0);
+    button5QueuedPropsThunk = new ModuleMethod(frame, 39, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 40, BUTTON5_CLICK_SYM, 0);
     button6PropsThunk = new ModuleMethod(frame, 41, null, 0);
-    button6PropsAltThunk = new ModuleMethod(frame, 42, null, 0);
+    button6QueuedPropsThunk = new ModuleMethod(frame, 42, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 43, BUTTON6_CLICK_SYM, 0);
     button7PropsThunk = new ModuleMethod(frame, 44, null, 0);
-    button7PropsAltThunk = new ModuleMethod(frame, 45, null, 0);
+    button7QueuedPropsThunk = new ModuleMethod(frame, 45, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 46, BUTTON7_CLICK_SYM, 0);
     button8PropsThunk = new ModuleMethod(frame, 47, null, 0);
-    button8PropsAltThunk = new ModuleMethod(frame, 48, null, 0);
+    button8QueuedPropsThunk = new ModuleMethod(frame, 48, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 49, BUTTON8_CLICK_SYM, 0);
     button12PropsThunk = new ModuleMethod(frame, 50, null, 0);
-    button12PropsAltThunk = new ModuleMethod(frame, 51, null, 0);
+    button12QueuedPropsThunk = new ModuleMethod(frame, 51, null, 0);
     this.Button12$Click = new ModuleMethod(frame, 52, BUTTON12_CLICK_SYM, 0);
     button10PropsThunk = new ModuleMethod(frame, 53, null, 0);
-    button10PropsAltThunk = new ModuleMethod(frame, 54, null, 0);
+    button10QueuedPropsThunk = new ModuleMethod(frame, 54, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 55, BUTTON10_CLICK_SYM, 0);
     button11PropsThunk = new ModuleMethod(frame, 56, null, 0);
-    button11PropsAltThunk = new ModuleMethod(frame, 57, null, 0);
+    button11QueuedPropsThunk = new ModuleMethod(frame, 57, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 58, BUTTON11_CLICK_SYM, 0);
     button13PropsThunk = new ModuleMethod(frame, 59, null, 0);
-    button13PropsAltThunk = new ModuleMethod(frame, 60, null, 0);
+    button13QueuedPropsThunk = new ModuleMethod(frame, 60, null, 0);
     this.Button13$Click = new ModuleMethod(frame, 61, BUTTON13_CLICK_SYM, 0);
     button14PropsThunk = new ModuleMethod(frame, 62, null, 0);
-    button14PropsAltThunk = new ModuleMethod(frame, 63, null, 0);
+    button14QueuedPropsThunk = new ModuleMethod(frame, 63, null, 0);
     this.Button14$Click = new ModuleMethod(frame, 64, BUTTON14_CLICK_SYM, 0);
     button15PropsThunk = new ModuleMethod(frame, 65, null, 0);
-    button15PropsAltThunk = new ModuleMethod(frame, 66, null, 0);
+    button15QueuedPropsThunk = new ModuleMethod(frame, 66, null, 0);
     this.Button15$Click = new ModuleMethod(frame, 67, BUTTON15_CLICK_SYM, 0);
     button16PropsThunk = new ModuleMethod(frame, 68, null, 0);
-    button16PropsAltThunk = new ModuleMethod(frame, 69, null, 0);
+    button16QueuedPropsThunk = new ModuleMethod(frame, 69, null, 0);
     this.Button16$Click = new ModuleMethod(frame, 70, BUTTON16_CLICK_SYM, 0);
     button17PropsThunk = new ModuleMethod(frame, 71, null, 0);
-    button17PropsAltThunk = new ModuleMethod(frame, 72, null, 0);
+    button17QueuedPropsThunk = new ModuleMethod(frame, 72, null, 0);
     this.Button17$Click = new ModuleMethod(frame, 73, BUTTON17_CLICK_SYM, 0);
     adMobInterstitialPropsThunk = new ModuleMethod(frame, 74, null, 0);
-    adMobInterstitialPropsAltThunk = new ModuleMethod(frame, 75, null, 0);
+    adMobInterstitialQueuedPropsThunk = new ModuleMethod(frame, 75, null, 0);
   }
 
   @Override
@@ -1050,13 +1050,13 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, IMAGE_TYPE_REPL, IMAGE1_NAME, image1PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, IMAGE_TYPE_ADD, IMAGE1_NAME, image1PropsAltThunk);
+      addToComponents(SCREEN1_NAME, IMAGE_TYPE_ADD, IMAGE1_NAME, image1QueuedPropsThunk);
 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangementPropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ADD, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangementPropsAltThunk);
+      addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ADD, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangementQueuedPropsThunk);
 
     // AdMob_Banner1 sits inside Horizontal_Arrangement1, so this block must stay after the
     // arrangement's block or creation finds no container.
@@ -1064,7 +1064,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1_NAME, adMobBannerPropsThunk), result);
     else
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, ADMOB_BANNER_TYPE_ADD, ADMOB_BANNER1_NAME, adMobBannerPropsAltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, ADMOB_BANNER_TYPE_ADD, ADMOB_BANNER1_NAME, adMobBannerQueuedPropsThunk);
     // The AdLoaded handler is bound even though the banner is only queued at this point. Binding
     // does not depend on the component existing.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON1_TYPE_REPL, BUTTON1_NAME, button1PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON1_TYPE_ADD, BUTTON1_NAME, button1PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON1_TYPE_ADD, BUTTON1_NAME, button1QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, this.Button1$Click);
     else
@@ -1096,7 +1096,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON2_TYPE_REPL, BUTTON2_NAME, button2PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON2_TYPE_ADD, BUTTON2_NAME, button2PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON2_TYPE_ADD, BUTTON2_NAME, button2QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, this.Button2$Click);
     else
@@ -1110,7 +1110,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON3_TYPE_REPL, BUTTON3_NAME, button3PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON3_TYPE_ADD, BUTTON3_NAME, button3PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON3_TYPE_ADD, BUTTON3_NAME, button3QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYM, this.Button3$Click);
     else
@@ -1124,7 +1124,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON4_TYPE_REPL, BUTTON4_NAME, button4PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON4_TYPE_ADD, BUTTON4_NAME, button4PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON4_TYPE_ADD, BUTTON4_NAME, button4QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_SYM, this.Button4$Click);
     else
@@ -1138,7 +1138,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON5_TYPE_REPL, BUTTON5_NAME, button5PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON5_TYPE_ADD, BUTTON5_NAME, button5PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON5_TYPE_ADD, BUTTON5_NAME, button5QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_SYM, this.Button5$Click);
     else
@@ -1152,7 +1152,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON6_TYPE_REPL, BUTTON6_NAME, button6PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON6_TYPE_ADD, BUTTON6_NAME, button6PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON6_TYPE_ADD, BUTTON6_NAME, button6QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_SYM, this.Button6$Click);
     else
@@ -1166,7 +1166,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON7_TYPE_REPL, BUTTON7_NAME, button7PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON7_TYPE_ADD, BUTTON7_NAME, button7PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON7_TYPE_ADD, BUTTON7_NAME, button7QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_SYM, this.Button7$Click);
     else
@@ -1180,7 +1180,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON8_TYPE_REPL, BUTTON8_NAME, button8PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON8_TYPE_ADD, BUTTON8_NAME, button8PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON8_TYPE_ADD, BUTTON8_NAME, button8QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_SYM, this.Button8$Click);
     else
@@ -1194,7 +1194,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON12_TYPE_REPL, BUTTON12_NAME, button12PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON12_TYPE_ADD, BUTTON12_NAME, button12PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON12_TYPE_ADD, BUTTON12_NAME, button12QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON12_CLICK_SYM, this.Button12$Click);
     else
@@ -1208,7 +1208,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON10_TYPE_REPL, BUTTON10_NAME, button10PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON10_TYPE_ADD, BUTTON10_NAME, button10PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON10_TYPE_ADD, BUTTON10_NAME, button10QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON10_CLICK_SYM, this.Button10$Click);
     else
@@ -1222,7 +1222,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON11_TYPE_REPL, BUTTON11_NAME, button11PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON11_TYPE_ADD, BUTTON11_NAME, button11PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON11_TYPE_ADD, BUTTON11_NAME, button11QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON11_CLICK_SYM, this.Button11$Click);
     else
@@ -1236,7 +1236,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON13_TYPE_REPL, BUTTON13_NAME, button13PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON13_TYPE_ADD, BUTTON13_NAME, button13PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON13_TYPE_ADD, BUTTON13_NAME, button13QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON13_CLICK_SYM, this.Button13$Click);
     else
@@ -1250,7 +1250,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON14_TYPE_REPL, BUTTON14_NAME, button14PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON14_TYPE_ADD, BUTTON14_NAME, button14PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON14_TYPE_ADD, BUTTON14_NAME, button14QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON14_CLICK_SYM, this.Button14$Click);
     else
@@ -1264,7 +1264,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON15_TYPE_REPL, BUTTON15_NAME, button15PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON15_TYPE_ADD, BUTTON15_NAME, button15PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON15_TYPE_ADD, BUTTON15_NAME, button15QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON15_CLICK_SYM, this.Button15$Click);
     else
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON16_TYPE_REPL, BUTTON16_NAME, button16PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON16_TYPE_ADD, BUTTON16_NAME, button16PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON16_TYPE_ADD, BUTTON16_NAME, button16QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON16_CLICK_SYM, this.Button16$Click);
     else
@@ -1292,7 +1292,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON17_TYPE_REPL, BUTTON17_NAME, button17PropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, BUTTON17_TYPE_ADD, BUTTON17_NAME, button17PropsAltThunk);
+      addToComponents(SCREEN1_NAME, BUTTON17_TYPE_ADD, BUTTON17_NAME, button17QueuedPropsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BUTTON17_CLICK_SYM, this.Button17$Click);
     else
@@ -1308,7 +1308,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, INTERSTITIAL_TYPE_REPL, ADMOB_INTERSTITIAL1_NAME, adMobInterstitialPropsThunk), result);
     else
-      addToComponents(SCREEN1_NAME, INTERSTITIAL_TYPE_ADD, ADMOB_INTERSTITIAL1_NAME, adMobInterstitialPropsAltThunk);
+      addToComponents(SCREEN1_NAME, INTERSTITIAL_TYPE_ADD, ADMOB_INTERSTITIAL1_NAME, adMobInterstitialQueuedPropsThunk);
     // Runs after everything is queued or added, as the final step of the module body.
     runtime.initRuntime();
   }
@@ -1332,7 +1332,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * REPL thunk for Image1. image1PropsAlt below must hold the same settings, because the queued
+   * REPL thunk for Image1. image1QueuedProps below must hold the same settings, because the queued
    * path uses that one.
    */
   static Object image1Props() throws Throwable
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * Queued-path twin of image1Props, run from $define's property pass.
    */
-  static Object image1PropsAlt() throws Throwable
+  static Object image1QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
@@ -1364,13 +1364,13 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object horizontalArrangementPropsAlt() throws Throwable
+  static Object horizontalArrangementQueuedProps() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROP, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Ad unit and test mode for the banner. The same values are repeated in adMobBannerPropsAlt.
+   * Ad unit and test mode for the banner. The same values are repeated in adMobBannerQueuedProps.
    */
   static Object adMobBannerProps() throws Throwable
   {
@@ -1379,14 +1379,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE_PROP, Boolean.valueOf(false), BOOLEAN_TYPE);
   }
 
-  static Object adMobBannerPropsAlt() throws Throwable
+  static Object adMobBannerQueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE_PROP, Boolean.valueOf(false), BOOLEAN_TYPE);
   }
 
   /**
-   * REPL thunk for Button1. button1PropsAlt must stay identical. Button1 and Button11 are the only
+   * REPL thunk for Button1. button1QueuedProps must stay identical. Button1 and Button11 are the only
    * buttons that also set FontTypeface.
    */
   static Object button1Props() throws Throwable
@@ -1403,7 +1403,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * Queued-path twin of button1Props, run once in $define after every component exists.
    */
-  static Object button1PropsAlt() throws Throwable
+  static Object button1QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROP, BUTTON1_FONT_SIZE, NUMBER_TYPE);
@@ -1422,7 +1422,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROP, "\u0915\u093e\u092e \u0915\u0940 \u092c\u093e\u0924\u0947\u0902- \u092e\u0939\u0940\u0928\u094b \u0915\u093e \u0938\u094d\u0935\u093e\u0938\u094d\u0925\u094d\u092f \u092a\u0930 \u0905\u0938\u0930 ", TEXT_TYPE);
   }
 
-  static Object button2PropsAlt() throws Throwable
+  static Object button2QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE_PROP, BUTTON2_FONT_SIZE, NUMBER_TYPE);
@@ -1440,7 +1440,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROP, "\u0938\u093f\u0930 \u0926\u0930\u094d\u0926 \u0915\u0940 \u0930\u093e\u092e \u092c\u093e\u0923 \u0913\u0937\u0927\u093f ", TEXT_TYPE);
   }
 
-  static Object button3PropsAlt() throws Throwable
+  static Object button3QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, FONT_SIZE_PROP, BUTTON3_FONT_SIZE, NUMBER_TYPE);
@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT_PROP, "\u0905\u092b\u0930\u093e ", TEXT_TYPE);
   }
 
-  static Object button4PropsAlt() throws Throwable
+  static Object button4QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, FONT_SIZE_PROP, BUTTON4_FONT_SIZE, NUMBER_TYPE);
@@ -1476,7 +1476,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT_PROP, "\u092a\u0941\u0930\u093e\u0928\u0940 \u0915\u092c\u094d\u091c ", TEXT_TYPE);
   }
 
-  static Object button5PropsAlt() throws Throwable
+  static Object button5QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, FONT_SIZE_PROP, BUTTON5_FONT_SIZE, NUMBER_TYPE);
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT_PROP, "\u0916\u093e\u0902\u0938\u0940 \u0915\u0940 \u0930\u093e\u092e\u092c\u093e\u0923 \u0913\u0937\u0927\u093f", TEXT_TYPE);
   }
 
-  static Object button6PropsAlt() throws Throwable
+  static Object button6QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE_PROP, BUTTON6_FONT_SIZE, NUMBER_TYPE);
@@ -1512,7 +1512,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, TEXT_PROP, "\u0917\u0932\u0947 \u0915\u093e \u092c\u0947\u0920 \u091c\u093e\u0928\u093e ", TEXT_TYPE);
   }
 
-  static Object button7PropsAlt() throws Throwable
+  static Object button7QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, FONT_SIZE_PROP, BUTTON7_FONT_SIZE, NUMBER_TYPE);
@@ -1530,7 +1530,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, TEXT_PROP, "\u091c\u0941\u0916\u093e\u092e \u0915\u0947 \u0932\u093f\u090f \u0930\u093e\u092e\u092c\u093e\u0923 \u0928\u0941\u0938\u094d\u0916\u093e ", TEXT_TYPE);
   }
 
-  static Object button8PropsAlt() throws Throwable
+  static Object button8QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, FONT_SIZE_PROP, BUTTON8_FONT_SIZE, NUMBER_TYPE);
@@ -1548,7 +1548,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, TEXT_PROP, "\u0926\u093e\u0926 \u0915\u0947 \u0932\u093f\u090f [ \u0916\u0941\u091c\u0932\u0940 ]", TEXT_TYPE);
   }
 
-  static Object button12PropsAlt() throws Throwable
+  static Object button12QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, FONT_SIZE_PROP, BUTTON12_FONT_SIZE, NUMBER_TYPE);
@@ -1566,7 +1566,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, TEXT_PROP, "\u092a\u0947\u091f \u0917\u0948\u0938 ", TEXT_TYPE);
   }
 
-  static Object button10PropsAlt() throws Throwable
+  static Object button10QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, FONT_SIZE_PROP, BUTTON10_FONT_SIZE, NUMBER_TYPE);
@@ -1585,7 +1585,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, TEXT_PROP, "\u092e\u0927\u0941\u092e\u0947\u0939 \u0915\u093e \u0918\u0930\u0947\u0932\u0942 \u0928\u0941\u0915\u0938\u093e [ \u0921\u093e\u092f\u092c\u093f\u091f\u0940\u095b ]", TEXT_TYPE);
   }
 
-  static Object button11PropsAlt() throws Throwable
+  static Object button11QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, FONT_SIZE_PROP, BUTTON11_FONT_SIZE, NUMBER_TYPE);
@@ -1611,7 +1611,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, TEXT_COLOR_PROP, BUTTON13_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object button13PropsAlt() throws Throwable
+  static Object button13QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, BACKGROUND_COLOR_PROP, BUTTON13_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
@@ -1634,7 +1634,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, TEXT_PROP, "\u092e\u0939\u093f\u0932\u093e \u0915\u0947 \u092f\u094b\u0928 \u0930\u094b\u0917 \u0935 \u0928\u093f\u0935\u093e\u0930\u0923 ", TEXT_TYPE);
   }
 
-  static Object button14PropsAlt() throws Throwable
+  static Object button14QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, BACKGROUND_COLOR_PROP, BUTTON14_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
@@ -1655,7 +1655,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, TEXT_PROP, "\u091b\u094b\u091f\u0947 \u092c\u091a\u094d\u091a\u094b\u0902 \u0915\u0947 \u0930\u094b\u0917 \u0914\u0930 \u0909\u092a\u091a\u093e\u0930", TEXT_TYPE);
   }
 
-  static Object button15PropsAlt() throws Throwable
+  static Object button15QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, BACKGROUND_COLOR_PROP, BUTTON15_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
@@ -1679,7 +1679,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, TEXT_PROP, "\u0905\u0928\u094d\u092f \u0930\u094b\u0917 \u0935 \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u091a\u093e\u0930 ", TEXT_TYPE);
   }
 
-  static Object button16PropsAlt() throws Throwable
+  static Object button16QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, BACKGROUND_COLOR_PROP, BUTTON16_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
@@ -1699,7 +1699,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON17_NAME, TEXT_PROP, "\u0917\u094b\u0930\u0947 \u0939\u094b\u0928\u0947 \u0915\u0947 \u0930\u093e\u092e\u092c\u093e\u0923 \u0918\u0930\u0947\u0932\u0942 \u0928\u0941\u0938\u094d\u0916\u0947 ", TEXT_TYPE);
   }
 
-  static Object button17PropsAlt() throws Throwable
+  static Object button17QueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON17_NAME, BACKGROUND_COLOR_PROP, BUTTON17_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON17_NAME, FONT_BOLD_PROP, Boolean.valueOf(true), BOOLEAN_TYPE);
@@ -1711,7 +1711,7 @@ public class Screen1 extends Form implements Runnable
 
   /**
    * Ad unit and test mode for the interstitial. The same values are repeated in
-   * adMobInterstitialPropsAlt.
+   * adMobInterstitialQueuedProps.
    */
   static Object adMobInterstitialProps() throws Throwable
   {
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE_PROP, Boolean.valueOf(false), BOOLEAN_TYPE);
   }
 
-  static Object adMobInterstitialPropsAlt() throws Throwable
+  static Object adMobInterstitialQueuedProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE_PROP, Boolean.valueOf(false), BOOLEAN_TYPE);
