@@ -658,22 +658,22 @@ public class Scr4 extends Form implements Runnable {
    * setter's result is returned. The values must match the REPL branch in run.
    */
   static Object screenProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
       Scr4.APP_NAME_PROP, "Power_Ghrelu_Nukase_208", Scr4.TEXT_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
       Scr4.SCREEN_ORIENTATION_PROP, "portrait", Scr4.TEXT_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
       Scr4.SCROLLABLE_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
       Scr4.SIZING_PROP, "Responsive", Scr4.TEXT_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
       Scr4.TITLE_PROP,
       "\u091b\u094b\u091f\u0947 \u092c\u091a\u094d\u091a\u094b \u0915\u0947 \u0930\u094b\u0917 \u0935 \u0909\u092a\u091a\u093e\u0930",
       Scr4.TEXT_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.FORM_NAME_SYMBOL,
       Scr4.TITLE_BAR_COLOR_PROP, Scr4.TITLE_BAR_COLOR_VALUE,
       Scr4.NUMBER_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -696,41 +696,41 @@ public class Scr4 extends Form implements Runnable {
    * the last setter's result is returned.
    */
   static Object button1ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
     // Number-typed values are coerced by the runtime, so both an IntNum and a DFloNum are
     // accepted.
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON1_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON1_HEIGHT, Scr4.NUMBER_TYPE);
     // WIDTH_VALUE is shared by all eleven buttons, so changing it changes every button's width.
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.TEXT_PROP,
       "\u0936\u093f\u0936\u0941 \u0915\u094b \u0909\u0932\u094d\u091f\u0940 \u0939\u094b\u0928\u093e",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
    * Button1 settings for the non-REPL path, run by $define after all components exist.
    */
   static Object button1Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON1_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON1_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON1_NAME,
       Scr4.TEXT_PROP,
       "\u0936\u093f\u0936\u0941 \u0915\u094b \u0909\u0932\u094d\u091f\u0940 \u0939\u094b\u0928\u093e",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -751,35 +751,35 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button2Properties. The two must stay identical.
    */
   static Object button2ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON2_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON2_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.TEXT_PROP,
       "\u091b\u094b\u091f\u0947 \u092c\u091a\u094d\u091a\u094b \u0915\u094b \u0915\u092c\u094d\u091c \u0915\u0940 \u0936\u093f\u0915\u093e\u092f\u0924 ",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button2Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON2_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON2_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON2_NAME,
       Scr4.TEXT_PROP,
       "\u091b\u094b\u091f\u0947 \u092c\u091a\u094d\u091a\u094b \u0915\u094b \u0915\u092c\u094d\u091c \u0915\u0940 \u0936\u093f\u0915\u093e\u092f\u0924 ",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -799,35 +799,35 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button3Properties. The two must stay identical.
    */
   static Object button3ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON3_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON3_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.TEXT_PROP,
       "\u092a\u0947\u091f \u092e\u0947\u0902 \u092a\u0940\u095c\u093e \u0939\u094b\u0928\u093e",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button3Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON3_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON3_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON3_NAME,
       Scr4.TEXT_PROP,
       "\u092a\u0947\u091f \u092e\u0947\u0902 \u092a\u0940\u095c\u093e \u0939\u094b\u0928\u093e",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -847,35 +847,35 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button4Properties. The two must stay identical.
    */
   static Object button4ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON4_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON4_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.TEXT_PROP,
       "\u092c\u091a\u094d\u200d\u091a\u0947 \u0915\u094b \u092f\u0926\u093f \u0939\u093f\u091a\u0915\u093f\u092f\u093e\u0902 \u0906 \u0930\u0939\u0940 \u0939\u094b\u0902",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button4Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON4_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON4_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON4_NAME,
       Scr4.TEXT_PROP,
       "\u092c\u091a\u094d\u200d\u091a\u0947 \u0915\u094b \u092f\u0926\u093f \u0939\u093f\u091a\u0915\u093f\u092f\u093e\u0902 \u0906 \u0930\u0939\u0940 \u0939\u094b\u0902",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -895,35 +895,35 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button5Properties. The two must stay identical.
    */
   static Object button5ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON5_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON5_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.TEXT_PROP,
       "\u092c\u091a\u094d\u200d\u091a\u0947 \u0915\u0947 \u092a\u0947\u091f \u092e\u0947\u0902 \u0915\u0940\u0921\u093c\u0947 \u0939\u094b\u0928\u0947 \u092a\u0930",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button5Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON5_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON5_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON5_NAME,
       Scr4.TEXT_PROP,
       "\u092c\u091a\u094d\u200d\u091a\u0947 \u0915\u0947 \u092a\u0947\u091f \u092e\u0947\u0902 \u0915\u0940\u0921\u093c\u0947 \u0939\u094b\u0928\u0947 \u092a\u0930",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -943,31 +943,31 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button6Properties. The two must stay identical.
    */
   static Object button6ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON6_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON6_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.TEXT_PROP, "\u0938\u093f\u0930 \u0915\u093e \u0926\u0930\u094d\u0926", Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button6Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON6_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON6_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON6_NAME,
       Scr4.TEXT_PROP, "\u0938\u093f\u0930 \u0915\u093e \u0926\u0930\u094d\u0926", Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -987,35 +987,35 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button7Properties. The two must stay identical.
    */
   static Object button7ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON7_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON7_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.TEXT_PROP,
       "\u0936\u093f\u0936\u0941\u0913 \u0915\u0947 \u0926\u093e\u0901\u0924 \u0928\u093f\u0915\u0932\u0928\u093e",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button7Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON7_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON7_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON7_NAME,
       Scr4.TEXT_PROP,
       "\u0936\u093f\u0936\u0941\u0913 \u0915\u0947 \u0926\u093e\u0901\u0924 \u0928\u093f\u0915\u0932\u0928\u093e",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -1035,33 +1035,33 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button8Properties. The two must stay identical.
    */
   static Object button8ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON8_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON8_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.TEXT_PROP, " \u0936\u093f\u0936\u0941\u0913 \u0915\u093e \u092c\u0941\u0916\u093e\u0930",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button8Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON8_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON8_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON8_NAME,
       Scr4.TEXT_PROP, " \u0936\u093f\u0936\u0941\u0913 \u0915\u093e \u092c\u0941\u0916\u093e\u0930",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -1081,35 +1081,35 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button9Properties. The two must stay identical.
    */
   static Object button9ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON9_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON9_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.TEXT_PROP,
       "\u0915\u093f\u0938 \u0924\u0930\u0939 \u0938\u0947 \u0915\u0930\u0947\u0902 \u0936\u093f\u0936\u0941 \u0915\u0940 \u0926\u0947\u0916\u092d\u093e\u0932 \u092c\u0940\u092e\u093e\u0930\u0940 \u092e\u0947\u0902",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button9Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON9_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON9_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON9_NAME,
       Scr4.TEXT_PROP,
       "\u0915\u093f\u0938 \u0924\u0930\u0939 \u0938\u0947 \u0915\u0930\u0947\u0902 \u0936\u093f\u0936\u0941 \u0915\u0940 \u0926\u0947\u0916\u092d\u093e\u0932 \u092c\u0940\u092e\u093e\u0930\u0940 \u092e\u0947\u0902",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -1129,35 +1129,35 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button10Properties. The two must stay identical.
    */
   static Object button10ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
     // Button10 uses an integer font size where the other buttons use 16.0. The number coercion
     // accepts either.
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON10_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON10_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.TEXT_PROP, "\u0936\u093f\u0936\u0941 \u0915\u094b \u0938\u0942\u0916\u093e \u0930\u094b\u0917",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button10Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON10_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON10_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON10_NAME,
       Scr4.TEXT_PROP, "\u0936\u093f\u0936\u0941 \u0915\u094b \u0938\u0942\u0916\u093e \u0930\u094b\u0917",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -1177,35 +1177,35 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of button11Properties. The two must stay identical.
    */
   static Object button11ReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON11_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON11_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.TEXT_PROP,
       "\u0938\u0930\u094d\u0926\u0940 - \u091c\u0941\u0915\u093e\u092e \u0915\u093e \u0918\u0930\u0947\u0932\u0941 \u0907\u0932\u093e\u091c ",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   static Object button11Properties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.FONT_BOLD_PROP, Boolean.TRUE, Scr4.BOOLEAN_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.FONT_SIZE_PROP, Scr4.BUTTON11_FONT_SIZE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.HEIGHT_PROP, Scr4.BUTTON11_HEIGHT, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.WIDTH_PROP, Scr4.WIDTH_VALUE, Scr4.NUMBER_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.BUTTON11_NAME,
       Scr4.TEXT_PROP,
       "\u0938\u0930\u094d\u0926\u0940 - \u091c\u0941\u0915\u093e\u092e \u0915\u093e \u0918\u0930\u0947\u0932\u0941 \u0907\u0932\u093e\u091c ",
       Scr4.TEXT_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
@@ -1225,24 +1225,24 @@ public class Scr4 extends Form implements Runnable {
    * REPL copy of adMobProperties. Both set AdUnitID before TestMode and must stay identical.
    */
   static Object adMobReplProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.AD_MOB_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.AD_MOB_NAME,
       Scr4.AD_UNIT_ID_PROP, "YOUR_ADMOB_AD_UNIT_ID",
       Scr4.TEXT_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.AD_MOB_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.AD_MOB_NAME,
       Scr4.TEST_MODE_PROP, Boolean.FALSE, Scr4.BOOLEAN_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
    * Interstitial settings for the non-REPL path. Only the TestMode result is returned.
    */
   static Object adMobProperties() throws Throwable {
-    Object loopChain = runtime.setAndCoerceProperty$Ex(Scr4.AD_MOB_NAME,
+    Object lastResult = runtime.setAndCoerceProperty$Ex(Scr4.AD_MOB_NAME,
       Scr4.AD_UNIT_ID_PROP, "YOUR_ADMOB_AD_UNIT_ID",
       Scr4.TEXT_TYPE);
-    loopChain = runtime.setAndCoerceProperty$Ex(Scr4.AD_MOB_NAME,
+    lastResult = runtime.setAndCoerceProperty$Ex(Scr4.AD_MOB_NAME,
       Scr4.TEST_MODE_PROP, Boolean.FALSE, Scr4.BOOLEAN_TYPE);
-    return loopChain;
+    return lastResult;
   }
 
   /**
