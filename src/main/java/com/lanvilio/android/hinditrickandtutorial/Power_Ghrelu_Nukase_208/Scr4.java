@@ -1265,9 +1265,8 @@ public class Scr4 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol,
       Object valueIfAbsent) {
-    return ((! (form$Mnenvironment == null)) & true)
-        ? (form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol)
-        : valueIfAbsent : valueIfAbsent;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
+        ? form$Mnenvironment.get(symbol) : valueIfAbsent;
   }
 
   /**
@@ -1356,13 +1355,13 @@ public class Scr4 extends Form implements Runnable {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the name is no longer bound in the form environment, the event is unregistered and false
     // is returned.
-    if (Scr4.this.isBoundInFormEnvironment(componentSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison. A different object bound under the same name is ignored,
       // and false is returned without unregistering.
-      if (Scr4.this.lookupInFormEnvironment(componentSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // If no handler is bound, this yields false and applying it throws. That path ends in
         // processException like any handler failure.
-        Object eventClosure = Scr4.this.lookupHandler(componentName, eventName);
+        Object eventClosure = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list and are passed to the handler by position.
           Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
@@ -1372,11 +1371,11 @@ public class Scr4 extends Form implements Runnable {
           // propagate to the caller.
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
-          Scr4.this.processException(throwable);
+          processException(throwable);
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(Scr4.this,
+      EventDispatcher.unregisterEventForDelegation(this,
         componentName, eventName);
     }
     return result;
@@ -1388,7 +1387,7 @@ public class Scr4 extends Form implements Runnable {
    * through as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return Scr4.this
+    return this
     .lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
       .makeFullEventName((componentName == null) ? null
       : componentName.toString(), (eventName == null) ? null : eventName
