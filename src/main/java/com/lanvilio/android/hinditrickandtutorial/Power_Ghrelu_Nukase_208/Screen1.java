@@ -799,7 +799,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container is read from the form environment. For a top-level component it is the
@@ -821,7 +820,6 @@ public class Screen1 extends Form implements Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean false thunk means the component has no designer properties, and this pass
           // skips it.
@@ -834,7 +832,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, not from the environment. The field set in
           // the first pass must still hold it here.
           callInitialize(SlotGet.field.apply2(this, componentName));
